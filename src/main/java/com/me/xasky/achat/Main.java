@@ -1,0 +1,31 @@
+package com.me.xasky.achat;
+
+import com.me.xasky.achat.commands.Chat;
+import com.me.xasky.achat.system.CmdRegister;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+	
+	private static Main main;
+	
+	public Main() {
+		main = this;
+	}
+
+	@Override
+	public void onEnable() {
+		saveDefaultConfig();
+		CmdRegister.registerCommand(new Chat());
+	}	
+
+	@Override
+	public void onDisable() {
+		
+	}
+	
+	public static Main getMain() {
+		return main;
+	}
+
+}
