@@ -1,8 +1,10 @@
 package com.me.xasky.achat;
 
 import com.me.xasky.achat.commands.Chat;
+import com.me.xasky.achat.listeners.ChatEvent;
 import com.me.xasky.achat.system.CmdRegister;
 
+import org.bukkit.Bukkit;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
@@ -17,6 +19,7 @@ public class Main extends JavaPlugin {
 	public void onEnable() {
 		saveDefaultConfig();
 		CmdRegister.registerCommand(new Chat());
+		Bukkit.getPluginManager().registerEvents(new ChatEvent(), this);
 	}	
 
 	@Override

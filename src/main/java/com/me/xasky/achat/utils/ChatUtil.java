@@ -5,7 +5,7 @@ import org.bukkit.entity.Player;
 
 public class ChatUtil {
 
-	private static boolean chat;
+	private static boolean chat = true;
 	
 	public static boolean getChat(){
 		return chat;		

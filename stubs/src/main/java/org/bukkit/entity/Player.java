@@ -1,0 +1,22 @@
+// Stand-in for Bukkit's Player: only operators have permissions.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public class Player implements CommandSender {
+
+	private final String name;
+	private final boolean op;
+
+	public Player(String name, boolean op) {
+		this.name = name;
+		this.op = op;
+	}
+
+	public void sendMessage(String message) { System.out.println("[" + name + "] " + message); }
+
+	public boolean hasPermission(String permission) { return op; }
+
+	public String getName() { return name; }
+
+}
