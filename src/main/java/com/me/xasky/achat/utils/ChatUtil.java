@@ -12,9 +12,8 @@ public class ChatUtil {
 	}
 	
 	public static boolean setChat(boolean mode){
-		boolean newchat = mode;
-		chat = newchat;
-		return newchat;
+		chat = mode;
+		return mode;
 	}
 	
 	// Pushes earlier messages out of view by sending blank lines to everyone online
