@@ -17,7 +17,7 @@ public abstract class Executor extends Command  {
 	}
 	
 	@Override
-	public final boolean execute(CommandSender sender, String s, String[] args) {
+	public final boolean execute(CommandSender sender, String label, String[] args) {
 		if (!sender.hasPermission(permission)) {
 			Util.sendMessage(sender, "&6» &cYou don't have permission! &7(" + permission + ")");
 			return true;
